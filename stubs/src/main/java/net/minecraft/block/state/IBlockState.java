@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.8: a block state is its block, with no properties.
+package net.minecraft.block.state;
+
+import net.minecraft.block.Block;
+
+public interface IBlockState {
+
+    Block func_177230_c(); // getBlock
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.8: a resource's location, written "domain:path".
+package net.minecraft.util;
+
+public class ResourceLocation {
+
+    private final String location;
+
+    public ResourceLocation(String location) {
+        this.location = location;
+    }
+
+    @Override
+    public String toString() {
+        return location;
+    }
+}

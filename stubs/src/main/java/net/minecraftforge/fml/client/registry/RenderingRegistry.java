@@ -1,0 +1,17 @@
+// Stand-in for Forge 11.14: keeps the renderer of each entity class.
+package net.minecraftforge.fml.client.registry;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.client.renderer.entity.Render;
+import net.minecraft.entity.Entity;
+
+public class RenderingRegistry {
+
+    public static final Map<Class<? extends Entity>, Render> renderers = new LinkedHashMap<>();
+
+    public static void registerEntityRenderingHandler(Class<? extends Entity> entityClass, Render renderer) {
+        renderers.put(entityClass, renderer);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Forge 11.14: the event of a mod's initialization.
+package net.minecraftforge.fml.common.event;
+
+public class FMLInitializationEvent {
+}
