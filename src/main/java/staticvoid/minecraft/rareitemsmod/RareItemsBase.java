@@ -96,9 +96,11 @@ public class RareItemsBase {
         proxy.renderBlocks(RubyObjectFactory.blockMap);
         /** SOAPSTONE **/
         proxy.renderItems(SoapstoneObjectFactory.itemMap);
-        // On a dedicated server the proxy is ServerSidedProxy, so all four render calls do nothing
-        // there.
+        // On a dedicated server the proxy is ServerSidedProxy, so none of these render calls does
+        // anything there.
         proxy.renderBlocks(SoapstoneObjectFactory.blockMap);
+        // Render entities
+        proxy.renderEntities();
 
     }
 

@@ -1,6 +1,7 @@
 package staticvoid.minecraft.rareitemsmod;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -9,6 +10,7 @@ import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.ItemModelMesher;
 import net.minecraft.item.Item;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -16,6 +18,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import staticvoid.minecraft.rareitemsmod.client.renderer.entity.RenderRubyArrow;
 import staticvoid.minecraft.rareitemsmod.factory.RubyObjectFactory;
 import staticvoid.minecraft.rareitemsmod.factory.SoapstoneObjectFactory;
 import staticvoid.minecraft.rareitemsmod.item.ruby.EntityRubyArrow;
@@ -49,5 +52,10 @@ public class RareItemsBaseTest {
             assertEquals("rareitemsmod:" + block.getKey() + "#inventory",
                     mesher.models.get(Item.func_150898_a(block.getValue())).get(0).toString());
         }
+    }
+
+    @Test
+    public void drawsRubyArrowsWithRenderRubyArrow() {
+        assertTrue(RenderingRegistry.renderers.get(EntityRubyArrow.class) instanceof RenderRubyArrow);
     }
 }

@@ -3,10 +3,14 @@ package staticvoid.minecraft.rareitemsmod.client;
 import java.util.Map;
 
 import net.minecraft.block.Block;
+import net.minecraft.client.Minecraft;
 import net.minecraft.item.Item;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 
 import staticvoid.minecraft.rareitemsmod.RareItemsBase;
 import staticvoid.minecraft.rareitemsmod.assistant.RenderAssistant;
+import staticvoid.minecraft.rareitemsmod.client.renderer.entity.RenderRubyArrow;
+import staticvoid.minecraft.rareitemsmod.item.ruby.EntityRubyArrow;
 
 public class ClientSidedProxy implements ModSidedProxy {
 
@@ -21,12 +25,11 @@ public class ClientSidedProxy implements ModSidedProxy {
     }
 
     /**
-     * Left empty, so entity renderers such as RenderRubyArrow are not registered through this
-     * call.
+     * Registers the entity renderers, so ruby arrows are drawn with RenderRubyArrow.
      */
     @Override
     public void renderEntities() {
-
+        RenderingRegistry.registerEntityRenderingHandler(EntityRubyArrow.class, new RenderRubyArrow(Minecraft.func_71410_x().func_175598_ae()));
     }
 
 }

@@ -17,7 +17,7 @@ public class EntityLitArrow extends EntityArrow
 		super(world, entityliving, velocity);
 	}
 
-	/* sets the block in the arrow's path on fire if it is flammable, then removes the arrow */
+	/* sets the block in the arrow's path on fire if it is flammable, and removes the arrow once it hits a block */
 	@Override
 	protected void func_145775_I() { // doBlockCollisions
 		
@@ -25,8 +25,7 @@ public class EntityLitArrow extends EntityArrow
 		Vec3 start = new Vec3(this.field_70165_t, this.field_70163_u, this.field_70161_v);
 		Vec3 end = new Vec3(this.field_70165_t + this.field_70159_w, this.field_70163_u + this.field_70181_x,
 				this.field_70161_v + this.field_70179_y);
-		// Only a block hit in that span counts; no hit means no fire, but the arrow is still
-		// removed.
+		// Only a block hit in that span counts; no hit means no fire, and the arrow flies on.
 		MovingObjectPosition col = this.field_70170_p.func_147447_a(start, end, false, true, false);
 		if (col != null) {
 			Block hitBlock = this.field_70170_p.func_180495_p(col.func_178782_a()).func_177230_c();
@@ -35,10 +34,9 @@ public class EntityLitArrow extends EntityArrow
 			// set alight beside it.
 			if (hitBlock.isFlammable(field_70170_p, col.func_178782_a(), EnumFacing.DOWN))
 				this.field_70170_p.func_180501_a(col.func_178782_a(), Blocks.field_150480_ab.func_176223_P(),0);
+			// The arrow is spent once it hits a block, whether or not the block burns.
+			this.func_70106_y();
 		}
-		// Runs on every call, hit or not, so the arrow never outlives its first block-collision
-		// pass.
-		this.func_70106_y();
 	}
 
 }

@@ -57,10 +57,9 @@ public class SoapstoneItemArmor extends RareItemArmor {
     }
 
     /**
-     * Marked client-only, so these powers run only on the client side; they apply whenever the
-     * boots are worn, whatever else is equipped.
+     * Runs on both sides, so the server places the soap suds in its world; the powers apply
+     * whenever the boots are worn, whatever else is equipped.
      */
-    @SideOnly(Side.CLIENT)
     public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack) {
         if(isWearing(player, SoapstoneObjectFactory.soapstoneBoots, RareArmorType.BOOTS)) {
 
