@@ -29,7 +29,7 @@ public class ClientSidedProxy implements ModSidedProxy {
      */
     @Override
     public void renderEntities() {
-        RenderingRegistry.registerEntityRenderingHandler(EntityRubyArrow.class, new RenderRubyArrow(Minecraft.func_71410_x().func_175598_ae()));
+        RenderingRegistry.registerEntityRenderingHandler(EntityRubyArrow.class, new RenderRubyArrow(Minecraft.func_71410_x().func_175598_ae())); // getMinecraft().getRenderManager()
     }
 
 }

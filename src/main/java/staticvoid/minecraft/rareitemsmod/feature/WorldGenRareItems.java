@@ -20,7 +20,7 @@ public class WorldGenRareItems implements IWorldGenerator {
     private WorldGenMinable worldGenMinable;
 
     public WorldGenRareItems(Block ore, int veinSize) {
-        this.worldGenMinable = new WorldGenMinable(ore.func_176223_P(), veinSize);
+        this.worldGenMinable = new WorldGenMinable(ore.func_176223_P(), veinSize); // getDefaultState
     }
 
     @Override

@@ -24,8 +24,8 @@ public class RareItemBow extends ItemBow {
 
     @Override
     public ItemStack func_77659_a(ItemStack itemStack, World world, EntityPlayer player) { // onItemRightClick
-        if (player.field_71075_bZ.field_75098_d || player.field_71071_by.func_146028_b(rareProjectile)) {
-            player.func_71008_a(itemStack, this.func_77626_a(itemStack));
+        if (player.field_71075_bZ.field_75098_d || player.field_71071_by.func_146028_b(rareProjectile)) { // isCreativeMode, hasItem
+            player.func_71008_a(itemStack, this.func_77626_a(itemStack)); // setItemInUse, getMaxItemUseDuration
         }
         return itemStack;
     }
@@ -36,25 +36,25 @@ public class RareItemBow extends ItemBow {
      */
     @Override
     public void func_77615_a(ItemStack itemStack, World world, EntityPlayer player, int timeLeft) { // onPlayerStoppedUsing
-        boolean creative = player.field_71075_bZ.field_75098_d;
-        if (!creative && !player.field_71071_by.func_146028_b(rareProjectile)) {
+        boolean creative = player.field_71075_bZ.field_75098_d; // isCreativeMode
+        if (!creative && !player.field_71071_by.func_146028_b(rareProjectile)) { // hasItem
             return;
         }
-        float drawn = (this.func_77626_a(itemStack) - timeLeft) / 20.0F;
+        float drawn = (this.func_77626_a(itemStack) - timeLeft) / 20.0F; // getMaxItemUseDuration
         float strength = Math.min((drawn * drawn + drawn * 2.0F) / 3.0F, 1.0F);
         if (strength < 0.1F) {
             return;
         }
 
         EntityRubyArrow arrow = new EntityRubyArrow(world, player, strength * 2.0F);
-        if (EnchantmentHelper.func_77506_a(Enchantment.field_77343_v.field_77352_x, itemStack) > 0) {
-            arrow.func_70015_d(100);
+        if (EnchantmentHelper.func_77506_a(Enchantment.field_77343_v.field_77352_x, itemStack) > 0) { // getEnchantmentLevel of flame
+            arrow.func_70015_d(100); // setFire
         }
         if (!creative) {
-            player.field_71071_by.func_146026_a(rareProjectile);
+            player.field_71071_by.func_146026_a(rareProjectile); // consumeInventoryItem
         }
-        if (!world.field_72995_K) {
-            world.func_72838_d(arrow);
+        if (!world.field_72995_K) { // isRemote
+            world.func_72838_d(arrow); // spawnEntityInWorld
         }
     }
 }
