@@ -31,7 +31,7 @@ public class RareItemBow extends ItemBow {
     }
 
     /**
-     * The strength grows with the seconds drawn and is full after one; a bow released within three
+     * The strength grows with the seconds drawn and is full after one; a bow released within two
      * ticks fires nothing. Creative mode uses up no projectile.
      */
     @Override
