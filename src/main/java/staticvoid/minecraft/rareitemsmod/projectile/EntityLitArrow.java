@@ -31,9 +31,9 @@ public class EntityLitArrow extends EntityArrow
 			Block hitBlock = this.field_70170_p.func_180495_p(col.func_178782_a()).func_177230_c();
 			
 			// Flammability is checked on the down face; a flammable block is replaced by fire, not
-			// set alight beside it.
+			// set alight beside it, and the change goes to clients and neighbouring blocks.
 			if (hitBlock.isFlammable(field_70170_p, col.func_178782_a(), EnumFacing.DOWN))
-				this.field_70170_p.func_180501_a(col.func_178782_a(), Blocks.field_150480_ab.func_176223_P(),0);
+				this.field_70170_p.func_180501_a(col.func_178782_a(), Blocks.field_150480_ab.func_176223_P(),3);
 			// The arrow is spent once it hits a block, whether or not the block burns.
 			this.func_70106_y();
 		}
