@@ -87,7 +87,7 @@ public class RareItemsBase {
      * that the proxy reads here.
      */
     @Mod.EventHandler
-    public void postInit(FMLInitializationEvent event) {
+    public void init(FMLInitializationEvent event) {
 
         // Render items
         /** RUBY **/
