@@ -12,9 +12,9 @@ import net.minecraft.world.World;
 public class EntityLitArrow extends EntityArrow
 {
 
-	public EntityLitArrow(World world, EntityLivingBase entityliving, float velocity)
+	public EntityLitArrow(World world, EntityLivingBase shooter, float velocity)
 	{
-		super(world, entityliving, velocity);
+		super(world, shooter, velocity);
 	}
 
 	/* sets the block in the arrow's path on fire if it is flammable, and removes the arrow once it hits a block */
